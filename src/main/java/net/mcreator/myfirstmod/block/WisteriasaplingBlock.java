@@ -1,0 +1,22 @@
+package net.mcreator.myfirstmod.block;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class WisteriasaplingBlock extends SaplingBlock {
+	public WisteriasaplingBlock() {
+		super(new AbstractTreeGrower() {
+			@Override
+			protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) {
+				return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation("wisteria_mod", "wisteria_tree"));
+			}
+		}, BlockBehaviour.Properties.m_284310_().m_60910_().m_60977_().m_60966_().m_60918_(SoundType.f_56740_));
+	}
+}

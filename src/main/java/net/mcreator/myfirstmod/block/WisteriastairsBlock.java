@@ -1,0 +1,15 @@
+package net.mcreator.myfirstmod.block;
+
+import net.mcreator.myfirstmod.init.WisteriaModModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class WisteriastairsBlock extends StairBlock {
+	public WisteriastairsBlock() {
+		super(() -> WisteriaModModBlocks.WISTERIAPLANKS.get().m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56736_).m_60978_(2f));
+	}
+}

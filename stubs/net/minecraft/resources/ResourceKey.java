@@ -1,0 +1,13 @@
+// Stand-in
+package net.minecraft.resources;
+import java.util.*;
+import net.minecraft.core.Registry;
+public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
+	private final ResourceLocation location;
+	private ResourceKey(ResourceLocation location) { this.location = location; }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry.location.toString(), location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return create("root", location); }
+	private static <T> ResourceKey<T> create(String registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(location)); }
+	public ResourceLocation m_135782_() { return location; }
+}

@@ -1,0 +1,15 @@
+// Stand-in
+package net.minecraft.world.level.block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+public class Block implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+	public Block(BlockBehaviour.Properties properties) {}
+	public final BlockState m_49966_() { return defaultState; }
+	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) { return 0; }
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in
+package net.minecraft.world.level.block.state;
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+public class StateDefinition {
+	public static class Builder<O, S> {
+		public final Map<IntegerProperty, Integer> values = new HashMap<>();
+		public Builder<O, S> m_61104_(IntegerProperty... properties) {
+			for (IntegerProperty property : properties)
+				values.put(property, property.min());
+			return this;
+		}
+	}
+}
