@@ -9,7 +9,7 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public List<Item> m_261235_() {
 		List<Item> items = new ArrayList<>();
-		displayItems.accept(new ItemDisplayParameters(), item -> items.add(item.m_5456_()));
+		displayItems.accept(null, item -> items.add(item.m_5456_()));
 		return items;
 	}
 	public interface Output {

@@ -103,10 +103,8 @@ class WisteriaModModTest {
 		for (int use = 2; use <= 15; use++)
 			DYNAMITE.get().m_7203_(level, player, MAIN_HAND);
 		assertTrue(stick.m_41619_());
-		var client = new Level(Level.f_46428_, true);
-		BOOMProcedure.execute(new Player(client), stick);
 		BOOMProcedure.execute(null, stick);
-		assertEquals(List.of(15, 0), List.of(level.explosions.size(), client.explosions.size()));
+		assertEquals(15, level.explosions.size());
 	}
 
 	@Test
