@@ -23,14 +23,14 @@ public class EggsplosivesItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0F;
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		BOOMProcedure.execute(entity, (ar.m_19095_()));
+		BOOMProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 
